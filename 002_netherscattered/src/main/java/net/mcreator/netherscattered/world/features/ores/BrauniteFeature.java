@@ -1,0 +1,71 @@
+package net.mcreator.netherscattered.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.netherscattered.init.NetherScatteredModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * OreFeature subclass that refuses to place outside the dimensions in generate_dimensions.
+ */
+public class BrauniteFeature extends OreFeature {
+    /**
+     * These are only set by feature(). Code reading them earlier sees null.
+     */
+    public static BrauniteFeature FEATURE = null;
+    public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+    public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+    public static Feature<?> feature() {
+        // This is created before the configured feature so that it wraps this instance rather than
+        // null.
+        FEATURE = new BrauniteFeature();
+        // Only blocks exactly in the matched default state are swapped for the mod block's default
+        // state.
+        CONFIGURED_FEATURE = FeatureUtils.m_206488_("nether_scattered:braunite", FEATURE,
+                new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50134_.m_49966_()),
+                        NetherScatteredModBlocks.BRAUNITE.get().m_49966_())),
+                        3));
+        // The id string matches the configured feature's, so keep them identical when editing.
+        PLACED_FEATURE = PlacementUtils.m_206509_("nether_scattered:braunite", CONFIGURED_FEATURE,
+                List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(),
+                        HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)),
+                        BiomeFilter.m_191561_()));
+        return FEATURE;
+    }
+
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46429_);
+
+    public BrauniteFeature() {
+        super(OreConfiguration.f_67837_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        // Any dimension outside the set returns false without placing.
+        if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+            return false;
+        }
+        return super.m_142674_(context);
+    }
+}
