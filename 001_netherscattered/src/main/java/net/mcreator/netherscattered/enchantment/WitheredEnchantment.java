@@ -16,6 +16,12 @@ public class WitheredEnchantment extends Enchantment {
 		super(Rarity.RARE, EnchantmentCategory.WEAPON, slots);
 	}
 
+	// Maximum enchantment level
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
 	/**
 	 * Returns false only for Enchantments.f_44981_; every other enchantment passes this check.
 	 */

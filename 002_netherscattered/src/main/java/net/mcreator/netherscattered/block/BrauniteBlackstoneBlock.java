@@ -1,0 +1,11 @@
+package net.mcreator.netherscattered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BrauniteBlackstoneBlock extends Block {
+	public BrauniteBlackstoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+	}
+}

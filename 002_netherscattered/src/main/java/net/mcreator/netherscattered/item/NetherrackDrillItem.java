@@ -1,0 +1,39 @@
+package net.mcreator.netherscattered.item;
+
+import net.mcreator.netherscattered.init.NetherScatteredModItems;
+import net.mcreator.netherscattered.init.NetherScatteredModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NetherrackDrillItem extends PickaxeItem {
+	public NetherrackDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NetherScatteredModItems.BRAUNITE_INGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(NetherScatteredModTabs.TAB_SCATTER));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's BlockState: a block's only state here.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's PlacementModifier: turns one position into the positions to place at.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+
+@FunctionalInterface
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(RandomSource random, BlockPos pos);
+}
