@@ -22,7 +22,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("nether_scattered")
 public class NetherScatteredMod {
-	public static final String MODID = "nether_scattered";
 	/**
 	 * Each action with the server ticks still to wait before it runs.
 	 */
