@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft's BlockItem: the block is not kept, since nothing here reads it.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	public final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 	}
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's CreativeModeTab: a label and an icon.
+// Stand-in for Minecraft's CreativeModeTab: its icon.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -12,12 +12,10 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 
 public final class ModelPart {
 	public final List<Cube> cubes;
-	public final PartPose pose;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
-		this.pose = pose;
 		this.children = children;
 	}
 
