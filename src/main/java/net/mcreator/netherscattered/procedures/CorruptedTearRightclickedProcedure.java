@@ -26,29 +26,23 @@ public class CorruptedTearRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 900);
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR.get());
 			// Matches by item type only, so count and tags are ignored. At most one stack unit is
 			// affected.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> NetherScatteredModItems.CORRUPTED_TEAR.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR_UNCHARGED.get());
-			_setstack.m_41764_(1);
 			// If the inventory is full, the stack is dropped at the player instead.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR_UNCHARGED.get()));
 		}
 		// Swap the uncharged tear back for a charged one once the cooldown has passed
 		NetherScatteredMod.queueServerWork(900, () -> {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR_UNCHARGED.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> NetherScatteredModItems.CORRUPTED_TEAR_UNCHARGED.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// A charged tear is given even if no uncharged tear was found above, so the swap back
 			// does not depend on the player still holding one.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(NetherScatteredModItems.CORRUPTED_TEAR.get()));
 			}
 		});
 	}

@@ -16,7 +16,7 @@ public class NetherTotemItemInInventoryTickProcedure {
 		// This is reapplied on every call for 100 ticks (5 seconds) at amplifier 1, which shows as
 		// level II.
 		if (entity.f_19853_.m_46472_() == Level.f_46429_ && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 100, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1));
 		// In these two dimensions the effect is removed. Any other dimension leaves it unchanged.
 		if (entity.f_19853_.m_46472_() == Level.f_46428_ && entity instanceof LivingEntity _entity)
 			_entity.m_21195_(MobEffects.f_19606_);
